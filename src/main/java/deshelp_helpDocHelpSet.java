@@ -1,0 +1,10 @@
+/**
+ * Declares nothing but a public no-argument constructor.
+ */
+public class deshelp_helpDocHelpSet
+{
+    public deshelp_helpDocHelpSet()
+    {
+        super();
+    }
+}
