@@ -28,7 +28,6 @@ public class LoadHelp
     catch (Exception e)
     {
       // A missing ICEBrowser is not fatal; Help is still built, with a null browser class.
-      browserClass = null;
       System.err.println("LoadHelp : Failed to load ICEBrowser");
     }
 
